@@ -8,8 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.jupiter.api.Test;
@@ -45,17 +43,17 @@ class AppStyleableIdsTest {
 
     @Test
     void everyTableIsInAscendingOrder() throws Exception {
-        List<String> tables = new ArrayList<>();
+        int tables = 0;
         for (Field field : AppStyleableIds.class.getDeclaredFields()) {
             if (field.getType() == int[].class) {
                 int[] table = (int[]) field.get(null);
                 for (int i = 1; i < table.length; i++) {
                     assertTrue(table[i - 1] < table[i], field.getName() + " at " + i);
                 }
-                tables.add(field.getName());
+                tables++;
             }
         }
-        assertEquals(26, tables.size());
+        assertEquals(26, tables);
     }
 
     @Test
